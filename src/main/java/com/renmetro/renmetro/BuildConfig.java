@@ -1,0 +1,11 @@
+package com.renmetro.renmetro;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.renmetro.renmetro";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 120;
+  public static final String VERSION_NAME = "1.2.0";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "46303936373641";
+}
